@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import host.Main;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,13 +17,27 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BetterpvpTest {
+    static final List<String> ORES = List.of("strength_ore", "regeneration_ore", "resistance_ore", "speed_ore");
+
     @BeforeAll
-    static void load() {
-        new betterpvp().onInitialize();
+    static void load() throws Exception {
+        Main.load();
     }
 
     static class_2960 id(String path) {
         return new class_2960("betterpvp", path);
+    }
+
+    @Test
+    void loadingThroughFabricModJsonRegistersEveryItemAndOre() {
+        for (String kind : List.of("strength", "regeneration", "resistance", "speed")) {
+            for (String item : List.of("_shard", "_rune", "_dust")) {
+                assertTrue(class_2378.field_11142.entries.containsKey(id(kind + item)), kind + item);
+            }
+        }
+        for (String ore : ORES) {
+            assertSame(class_2378.field_11146.entries.get(id(ore)), ((class_1747) class_2378.field_11142.entries.get(id(ore))).block);
+        }
     }
 
     @Test
@@ -45,7 +60,7 @@ class BetterpvpTest {
     void eachOreNeedsAPickaxeWhateverSettingsArePassed() {
         FabricBlockSettings other = FabricBlockSettings.of(class_3614.field_15914).breakByHand(true).hardness(1f);
         List<class_2248> ores = new ArrayList<>(List.of(new strength_ore(other), new regen_ore(other), new res_ore(other), new speed_ore(other)));
-        for (String ore : List.of("strength_ore", "regeneration_ore", "resistance_ore", "speed_ore")) {
+        for (String ore : ORES) {
             ores.add(class_2378.field_11146.entries.get(id(ore)));
         }
         for (class_2248 ore : ores) {
