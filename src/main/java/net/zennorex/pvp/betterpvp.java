@@ -30,9 +30,31 @@ import net.minecraft.class_6806;
 
 public class betterpvp implements ModInitializer {
 	/**
-	 * Shards, runes and dusts read ITEM_GROUP here, which is declared further down this class, so
-	 * this field order matters.
+	 * The item group's icon and item order come from this list; new items show up in the tab only
+	 * if they are added here too.
 	 */
+	public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.create(new class_2960("betterpvp", "combat"))
+			.icon(() -> new class_1799(betterpvp.STRENGTH_RUNE))
+			.appendItems(stacks -> {
+				stacks.add(new class_1799(betterpvp.STRENGTH_RUNE));
+				stacks.add(new class_1799(betterpvp.REGEN_RUNE));
+				stacks.add(new class_1799(betterpvp.RES_RUNE));
+				stacks.add(new class_1799(betterpvp.SPEED_RUNE));
+				stacks.add(new class_1799(betterpvp.STRENGTH_ORE));
+				stacks.add(new class_1799(betterpvp.STRENGTH_DUST));
+				stacks.add(new class_1799(betterpvp.REGEN_ORE));
+				stacks.add(new class_1799(betterpvp.REGEN_DUST));
+				stacks.add(new class_1799(betterpvp.RES_ORE));
+				stacks.add(new class_1799(betterpvp.RES_DUST));
+				stacks.add(new class_1799(betterpvp.SPEED_ORE));
+				stacks.add(new class_1799(betterpvp.SPEED_DUST));
+				stacks.add(new class_1799(betterpvp.STRENGTH_SHARD));
+				stacks.add(new class_1799(betterpvp.REGEN_SHARD));
+				stacks.add(new class_1799(betterpvp.RES_SHARD));
+				stacks.add(new class_1799(betterpvp.SPEED_SHARD));
+			})
+			.build();
+
 	public static final class_1792 STRENGTH_SHARD = new strength_shard(new class_1792.class_1793().method_7892(betterpvp.ITEM_GROUP));
 	public static final class_1792 RES_SHARD = new res_shard(new class_1792.class_1793().method_7892(betterpvp.ITEM_GROUP));
 	public static final class_1792 REGEN_SHARD = new regen_shard(new class_1792.class_1793().method_7892(betterpvp.ITEM_GROUP));
@@ -55,32 +77,6 @@ public class betterpvp implements ModInitializer {
 	public static final class_1792 REGEN_DUST = new regen_dust(new class_1792.class_1793().method_7892(betterpvp.ITEM_GROUP).method_7889(64));
 	public static final class_1792 RES_DUST = new res_dust(new class_1792.class_1793().method_7892(betterpvp.ITEM_GROUP).method_7889(64));
 	public static final class_1792 SPEED_DUST = new speed_dust(new class_1792.class_1793().method_7892(betterpvp.ITEM_GROUP).method_7889(64));
-
-	/**
-	 * The item group's icon and item order come from this list; new items show up in the tab only
-	 * if they are added here too.
-	 */
-	public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.create(new class_2960("betterpvp", "combat"))
-			.icon(() -> new class_1799(STRENGTH_RUNE))
-			.appendItems(stacks -> {
-				stacks.add(new class_1799(STRENGTH_RUNE));
-				stacks.add(new class_1799(REGEN_RUNE));
-				stacks.add(new class_1799(RES_RUNE));
-				stacks.add(new class_1799(SPEED_RUNE));
-				stacks.add(new class_1799(STRENGTH_ORE));
-				stacks.add(new class_1799(STRENGTH_DUST));
-				stacks.add(new class_1799(REGEN_ORE));
-				stacks.add(new class_1799(REGEN_DUST));
-				stacks.add(new class_1799(RES_ORE));
-				stacks.add(new class_1799(RES_DUST));
-				stacks.add(new class_1799(SPEED_ORE));
-				stacks.add(new class_1799(SPEED_DUST));
-				stacks.add(new class_1799(STRENGTH_SHARD));
-				stacks.add(new class_1799(REGEN_SHARD));
-				stacks.add(new class_1799(RES_SHARD));
-				stacks.add(new class_1799(SPEED_SHARD));
-			})
-			.build();
 
 	/**
 	 * Each ore feature places veins of up to 8 blocks of its ore, replacing the blocks matched by

@@ -41,6 +41,23 @@ class BetterpvpTest {
     }
 
     @Test
+    void tabShowsTheSixteenStacksInOrderEachInTheTab() {
+        class_1761 tab = class_1761.GROUPS.stream().filter(group -> group.id.equals(id("combat"))).findFirst().orElseThrow();
+        assertSame(class_2378.field_11142.entries.get(id("strength_rune")), tab.icon().item);
+        List<String> order = List.of("strength_rune", "regeneration_rune", "resistance_rune", "speed_rune", "strength_ore", "strength_dust",
+                "regeneration_ore", "regeneration_dust", "resistance_ore", "resistance_dust", "speed_ore", "speed_dust",
+                "strength_shard", "regeneration_shard", "resistance_shard", "speed_shard");
+        List<class_1799> stacks = tab.stacks();
+        assertEquals(order.size(), stacks.size());
+        for (int i = 0; i < order.size(); i++) {
+            class_1792 item = stacks.get(i).item;
+            assertSame(class_2378.field_11142.entries.get(id(order.get(i))), item, order.get(i));
+            assertSame(tab, item.group, order.get(i));
+            assertEquals(order.get(i).endsWith("_rune") ? 1 : 64, item.maxCount, order.get(i));
+        }
+    }
+
+    @Test
     void eachRuneGivesItsEffectAndKeepsTheStack() {
         Map.of("strength_rune", class_1294.field_5910, "regeneration_rune", class_1294.field_5924,
                 "resistance_rune", class_1294.field_5907, "speed_rune", class_1294.field_5904).forEach((rune, effect) -> {
