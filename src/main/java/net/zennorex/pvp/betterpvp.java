@@ -25,7 +25,6 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6793;
 import net.minecraft.class_6795;
 import net.minecraft.class_6796;
-import net.minecraft.class_6797;
 import net.minecraft.class_6806;
 
 public class betterpvp implements ModInitializer {
@@ -98,18 +97,18 @@ public class betterpvp implements ModInitializer {
 	 * Five attempts per chunk, spread across the chunk, at heights from the world bottom up to Y
 	 * 64.
 	 */
-	public static class_6796 ORE_REGEN_OVERWORLD_PLACED = ORE_REGEN_OVERWORLD.method_39594(new class_6797[]{
+	public static class_6796 ORE_REGEN_OVERWORLD_PLACED = ORE_REGEN_OVERWORLD.method_39594(
 			class_6793.method_39623(5), class_5450.method_39639(),
-			class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(64))});
-	public static class_6796 ORE_RES_OVERWORLD_PLACED = ORE_RES_OVERWORLD.method_39594(new class_6797[]{
+			class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(64)));
+	public static class_6796 ORE_RES_OVERWORLD_PLACED = ORE_RES_OVERWORLD.method_39594(
 			class_6793.method_39623(5), class_5450.method_39639(),
-			class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(64))});
-	public static class_6796 ORE_STRENGTH_OVERWORLD_PLACED = ORE_STRENGTH_OVERWORLD.method_39594(new class_6797[]{
+			class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(64)));
+	public static class_6796 ORE_STRENGTH_OVERWORLD_PLACED = ORE_STRENGTH_OVERWORLD.method_39594(
 			class_6793.method_39623(5), class_5450.method_39639(),
-			class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(64))});
-	public static class_6796 ORE_SPEED_OVERWORLD_PLACED = ORE_SPEED_OVERWORLD.method_39594(new class_6797[]{
+			class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(64)));
+	public static class_6796 ORE_SPEED_OVERWORLD_PLACED = ORE_SPEED_OVERWORLD.method_39594(
 			class_6793.method_39623(5), class_5450.method_39639(),
-			class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(64))});
+			class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(64)));
 
 	@Override
 	public void onInitialize() {
