@@ -23,6 +23,6 @@ public class res_rune extends class_1792 {
         // level III.
         playerEntity.method_6092(new class_1293(class_1294.field_5907, 500, 2));
         // Returns the held stack as it is, so using the rune does not consume it.
-        return new class_1271(class_1269.field_5812, playerEntity.method_5998(hand));
+        return new class_1271<>(class_1269.field_5812, playerEntity.method_5998(hand));
     }
 }
